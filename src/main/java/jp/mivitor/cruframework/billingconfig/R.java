@@ -1,0 +1,5 @@
+package jp.mivitor.cruframework.billingconfig;
+
+public final class R {
+    private R() {}
+}
