@@ -1,0 +1,32 @@
+package jp.mivitor.pjgrappler2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeeplinkActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private ActivityController<? extends Activity> startFromLauncher() throws Exception {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, launch).setup();
+    }
+
+    @Test
+    public void launcherStartsDeeplinkActivity() throws Exception {
+        Activity activity = startFromLauncher().get();
+        assertTrue(activity instanceof DeeplinkActivity);
+        assertTrue(activity.isResumed());
+    }
+}
