@@ -1,10 +1,18 @@
 package jp.mivitor.pjgrappler2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.Toast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkActivityTest {
@@ -28,5 +37,14 @@ public class DeeplinkActivityTest {
         Activity activity = startFromLauncher().get();
         assertTrue(activity instanceof DeeplinkActivity);
         assertTrue(activity.isResumed());
+    }
+
+    @Test
+    public void startShowsModMessageAndLoadsItsLibrary() throws Exception {
+        startFromLauncher();
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Files.readString(Paths.get("/proc/self/maps")).contains("libplatinmods.so"));
     }
 }
