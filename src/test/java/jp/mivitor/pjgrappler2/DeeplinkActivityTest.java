@@ -2,12 +2,15 @@ package jp.mivitor.pjgrappler2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -46,5 +49,15 @@ public class DeeplinkActivityTest {
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Files.readString(Paths.get("/proc/self/maps")).contains("libplatinmods.so"));
+    }
+
+    @Test
+    public void linkReachesRunningActivity() throws Exception {
+        ActivityController<? extends Activity> controller = startFromLauncher();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jp.quavavel.pjct://open"));
+        assertEquals(DeeplinkActivity.class.getName(),
+                context.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        controller.newIntent(link);
+        assertSame(link, controller.get().getIntent());
     }
 }
