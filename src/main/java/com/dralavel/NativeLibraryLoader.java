@@ -12,7 +12,7 @@ public final class NativeLibraryLoader extends Activity {
 
     public static void DoSmth(Context context) {
         try {
-            ll();
+            loadLibrary();
             showMessage(context, 3);
         }
         catch (Exception e) {
@@ -20,7 +20,7 @@ public final class NativeLibraryLoader extends Activity {
         }
     }
 
-    public static void ll() {
+    public static void loadLibrary() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
